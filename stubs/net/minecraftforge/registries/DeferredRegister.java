@@ -1,0 +1,24 @@
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+// Stand-in for Forge's deferred register.
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(entries);
+	}
+}
